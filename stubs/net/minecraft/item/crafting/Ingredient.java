@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5: an ingredient matches a stack of the same item.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		for (ItemStack itemstack : stacks)
+			if (itemstack.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}
