@@ -50,12 +50,12 @@ public class ShroomiteArmorItem extends VoyageModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShroomiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShroomiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class ShroomiteHoeItem extends VoyageModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShroomiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShroomiteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shroomite_hoe"));
