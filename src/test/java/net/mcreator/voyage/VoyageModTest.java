@@ -81,15 +81,15 @@ public class VoyageModTest {
 
 	@Test
 	public void myntToolsShareTheirTierAndAreRepairedWithMyntPlanks() {
-		for (Item tool : Arrays.asList(MyntPickaxeItem.block, MyntAxeItem.block, MyntSwordItem.block, MyntShovelItem.block, MyntHoeItem.block))
+		for (Item tool : Arrays.asList(MyntPickaxeItem.item, MyntAxeItem.item, MyntSwordItem.item, MyntShovelItem.item, MyntHoeItem.item))
 			assertTier(tool, 660, 9F, 4, 28, MyntPlanksBlock.block);
 	}
 
 	@Test
 	public void shroomiteToolsShareTheirTierAndAreRepairedWithShroomiteIngot() {
-		for (Item tool : Arrays.asList(ShroomitePickaxeItem.block, ShroomiteAxeItem.block, ShroomiteSwordItem.block, ShroomiteShovelItem.block,
-				ShroomiteHoeItem.block))
-			assertEquals(4F, assertTier(tool, 1164, 12F, 6, 42, ShroomiteIngotItem.block).func_200929_c());
+		for (Item tool : Arrays.asList(ShroomitePickaxeItem.item, ShroomiteAxeItem.item, ShroomiteSwordItem.item, ShroomiteShovelItem.item,
+				ShroomiteHoeItem.item))
+			assertEquals(4F, assertTier(tool, 1164, 12F, 6, 42, ShroomiteIngotItem.item).func_200929_c());
 	}
 
 	@Test
@@ -104,7 +104,7 @@ public class VoyageModTest {
 			assertEquals(durability[i] * 45, material.func_200896_a(slot));
 			assertEquals(reduction[i], material.func_200902_b(slot));
 			assertNotNull(material.func_200899_b());
-			assertTrue(material.func_200898_c().test(new ItemStack(ShroomiteIngotItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(ShroomiteIngotItem.item, 1)));
 			String texture = piece.getArmorTexture(null, null, slot, null);
 			assertEquals("voyage:textures/models/armor/iron__layer_" + layer[i] + ".png", texture);
 			assertNotNull(VoyageModTest.class.getResource("/assets/voyage/" + texture.substring(7)));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoyageModElements.ModElement.Tag
 public class MyntAxeItem extends VoyageModElements.ModElement {
 	@ObjectHolder("voyage:mynt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MyntAxeItem(VoyageModElements instance) {
 		super(instance, 18);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoyageModElements.ModElement.Tag
 public class MyntHoeItem extends VoyageModElements.ModElement {
 	@ObjectHolder("voyage:mynt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MyntHoeItem(VoyageModElements instance) {
 		super(instance, 21);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoyageModElements.ModElement.Tag
 public class MyntPickaxeItem extends VoyageModElements.ModElement {
 	@ObjectHolder("voyage:mynt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MyntPickaxeItem(VoyageModElements instance) {
 		super(instance, 17);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoyageModElements.ModElement.Tag
 public class MyntShovelItem extends VoyageModElements.ModElement {
 	@ObjectHolder("voyage:mynt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MyntShovelItem(VoyageModElements instance) {
 		super(instance, 20);
 	}

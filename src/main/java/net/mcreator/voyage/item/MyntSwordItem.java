@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoyageModElements.ModElement.Tag
 public class MyntSwordItem extends VoyageModElements.ModElement {
 	@ObjectHolder("voyage:mynt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MyntSwordItem(VoyageModElements instance) {
 		super(instance, 19);
 	}

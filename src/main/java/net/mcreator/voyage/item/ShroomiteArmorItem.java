@@ -55,7 +55,7 @@ public class ShroomiteArmorItem extends VoyageModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShroomiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShroomiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoyageModElements.ModElement.Tag
 public class ShroomiteIngotItem extends VoyageModElements.ModElement {
 	@ObjectHolder("voyage:shroomite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShroomiteIngotItem(VoyageModElements instance) {
 		super(instance, 49);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoyageModElements.ModElement.Tag
 public class ShroomiteShovelItem extends VoyageModElements.ModElement {
 	@ObjectHolder("voyage:shroomite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShroomiteShovelItem(VoyageModElements instance) {
 		super(instance, 53);
@@ -42,7 +42,7 @@ public class ShroomiteShovelItem extends VoyageModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShroomiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShroomiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shroomite_shovel"));
