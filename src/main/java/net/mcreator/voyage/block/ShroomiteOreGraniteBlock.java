@@ -67,20 +67,14 @@ public class ShroomiteOreGraniteBlock extends VoyageModElements.ModElement {
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 				// Only generate in the overworld
 				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234918_g_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != World.field_234918_g_)
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
 		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_196650_c.func_176223_P().func_177230_c()) {
 			@Override
 			public boolean func_215181_a(BlockState blockAt, Random random) {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c();
 			}
 			protected IRuleTestType<?> func_215180_a() {
 				return IRuleTestType.field_214912_c;
