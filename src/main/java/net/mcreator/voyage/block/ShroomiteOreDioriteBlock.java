@@ -66,8 +66,8 @@ public class ShroomiteOreDioriteBlock extends VoyageModElements.ModElement {
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 				// Only generate in the overworld
-				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-				if (dimensionType != World.field_234918_g_)
+				RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+				if (dimension != World.field_234918_g_)
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
